@@ -1,0 +1,136 @@
+// The host example: plays Fabric Loader and the game. It reads fabric.mod.json from the classpath, starts each
+// entrypoint, prints what the mod registered, then plays one player's turn with a stack named by its argument
+// (Stormship when none is given) and draws the spawned ship once.
+package net.minecraft;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+
+import org.joml.Vector3f;
+
+public final class Host {
+    public static void main(String[] args) throws Exception {
+        load();
+        System.out.println("blocks: " + class_7923.field_41175.ids());
+        System.out.println("items: " + class_7923.field_41178.ids());
+        System.out.println("entity types: " + class_7923.field_41177.ids());
+        EntityRendererRegistry.FACTORIES.keySet().forEach(type -> System.out.println("renderer for " + class_7923.field_41177.getId(type)));
+        System.out.println("model layers: " + EntityModelLayerRegistry.PROVIDERS.keySet());
+        BlockRenderLayerMap.LAYERS.forEach((block, layer) ->
+                System.out.println("render layer of " + class_7923.field_41175.getId(block) + ": " + layer));
+        playTurn(args.length > 0 ? args[0] : "Stormship");
+    }
+
+    /** Fabric Loader's part: creates each `main` entrypoint and calls it, then each `client` one. */
+    public static void load() throws Exception {
+        JsonObject entrypoints;
+        try (Reader reader = new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) create(name)).onInitialize();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) create(name)).onInitializeClient();
+        }
+    }
+
+    private static Object create(JsonElement className) throws ReflectiveOperationException {
+        return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
+    }
+
+    private static void playTurn(String name) {
+        class_2960 assemblyId = class_2960.method_60655("jackies_decor", "assembly");
+        class_3218 world = new class_3218();
+        class_1657 player = new class_1657(world, false);
+        class_1799 stack = new class_1799(class_7923.field_41178.get(assemblyId), 2);
+        stack.setCustomName(class_2561.method_43470(name));
+        player.method_6122(class_1268.field_5808, stack);
+        class_2248 assembly = class_7923.field_41175.get(assemblyId);
+        class_1269 result = assembly.method_55766(assembly.method_9564(), world, new class_2338(0, 64, 0), player, new class_3965());
+        System.out.println("right-click on the assembly block at 0 64 0 holding \"" + name + "\": " + result);
+        for (class_1297 ship : world.entities) {
+            System.out.println("spawned " + class_7923.field_41177.getId(ship.getType()) + " at " + position(ship));
+        }
+        System.out.println("count left: " + stack.method_7947());
+        if (world.entities.isEmpty()) {
+            return;
+        }
+        class_1297 ship = world.entities.get(0);
+        System.out.println("right-click on the ship: " + ship.method_5688(player, class_1268.field_5808));
+        player.field_6250 = 1.0F;
+        for (int tick = 0; tick < 10; tick++) {
+            world.tick();
+        }
+        System.out.println("after ten ticks of forward input: ship at " + position(ship) + ", rider at " + position(player));
+        drawFrame(ship);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void drawFrame(class_1297 entity) {
+        class_897 renderer = EntityRendererRegistry.FACTORIES.get(entity.getType()).create(new class_5617.class_5618());
+        if (!renderer.method_3933(entity, new class_4604(), 0, 0, 0)) {
+            return;
+        }
+        Frame frame = new Frame();
+        renderer.method_3936(renderer.method_55269(), new class_4587(), frame, 0xF000F0);
+        for (class_1921 layer : frame.layers) {
+            System.out.println("drawn with " + layer.texture() + ", found among the mod's resources: " + (texture(layer.texture()) != null));
+        }
+        Vector3f min = frame.min();
+        Vector3f max = frame.max();
+        System.out.println(frame.vertices.size() + " vertices spanning " + format(min.x, min.y, min.z) + " to " + format(max.x, max.y, max.z));
+    }
+
+    private static String position(class_1297 entity) {
+        return format(entity.method_23317(), entity.method_23318(), entity.method_23321());
+    }
+
+    private static String format(double x, double y, double z) {
+        return String.format("%.2f %.2f %.2f", x, y, z);
+    }
+
+    /** The game's resource lookup: `ns:path` is read from `assets/ns/path` on the classpath. */
+    public static URL texture(class_2960 id) {
+        return Host.class.getResource("/assets/" + id.namespace() + "/" + id.path());
+    }
+
+    /** One drawn frame: the layers asked for and the vertices sent. */
+    public static final class Frame implements class_4597, class_4588 {
+        public final List<class_1921> layers = new ArrayList<>();
+        public final List<Vector3f> vertices = new ArrayList<>();
+
+        @Override
+        public class_4588 getBuffer(class_1921 layer) {
+            layers.add(layer);
+            return this;
+        }
+
+        @Override
+        public void vertex(float x, float y, float z) {
+            vertices.add(new Vector3f(x, y, z));
+        }
+
+        public Vector3f min() {
+            return vertices.stream().reduce(new Vector3f(Float.MAX_VALUE), (a, b) -> new Vector3f(a).min(b));
+        }
+
+        public Vector3f max() {
+            return vertices.stream().reduce(new Vector3f(-Float.MAX_VALUE), (a, b) -> new Vector3f(a).max(b));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's EntityType: makes its entities through the builder's factory; keeps the builder's dimensions.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+    private final class_4049<T> factory;
+    private final class_4048 dimensions;
+
+    private class_1299(class_4049<T> factory, class_4048 dimensions) {
+        this.factory = factory;
+        this.dimensions = dimensions;
+    }
+
+    public T method_5883(class_1937 world, class_3730 reason) {
+        return factory.create(this, world);
+    }
+
+    public class_4048 getDimensions() {
+        return dimensions;
+    }
+
+    public interface class_4049<T extends class_1297> {
+        T create(class_1299<T> type, class_1937 world);
+    }
+
+    public static class class_1300<T extends class_1297> {
+        private final class_4049<T> factory;
+        private class_4048 dimensions = new class_4048(0.6F, 1.8F);
+
+        private class_1300(class_4049<T> factory) {
+            this.factory = factory;
+        }
+
+        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
+            return new class_1300<>(factory);
+        }
+
+        public class_1300<T> method_17687(float width, float height) {
+            dimensions = new class_4048(width, height);
+            return this;
+        }
+
+        public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
+            return new class_1299<>(factory, dimensions);
+        }
+    }
+}
