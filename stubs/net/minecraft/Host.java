@@ -53,20 +53,25 @@ public final class Host {
         return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
     }
 
-    private static void playTurn(String name) {
+    /** The player, holding two of the mod's assembly items renamed to name, right-clicks the Assembly block at pos. */
+    public static class_1269 rightClickAssembly(class_1937 world, class_1657 player, String name, class_2338 pos) {
         class_2960 assemblyId = class_2960.method_60655("jackies_decor", "assembly");
-        class_3218 world = new class_3218();
-        class_1657 player = new class_1657(world, false);
         class_1799 stack = new class_1799(class_7923.field_41178.get(assemblyId), 2);
         stack.setCustomName(class_2561.method_43470(name));
         player.method_6122(class_1268.field_5808, stack);
         class_2248 assembly = class_7923.field_41175.get(assemblyId);
-        class_1269 result = assembly.method_55766(assembly.method_9564(), world, new class_2338(0, 64, 0), player, new class_3965());
+        return assembly.method_55766(assembly.method_9564(), world, pos, player, new class_3965());
+    }
+
+    private static void playTurn(String name) {
+        class_3218 world = new class_3218();
+        class_1657 player = new class_1657(world, false);
+        class_1269 result = rightClickAssembly(world, player, name, new class_2338(0, 64, 0));
         System.out.println("right-click on the assembly block at 0 64 0 holding \"" + name + "\": " + result);
         for (class_1297 ship : world.entities) {
             System.out.println("spawned " + class_7923.field_41177.getId(ship.getType()) + " at " + position(ship));
         }
-        System.out.println("count left: " + stack.method_7947());
+        System.out.println("count left: " + player.method_5998(class_1268.field_5808).method_7947());
         if (world.entities.isEmpty()) {
             return;
         }
@@ -82,18 +87,31 @@ public final class Host {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void drawFrame(class_1297 entity) {
-        class_897 renderer = EntityRendererRegistry.FACTORIES.get(entity.getType()).create(new class_5617.class_5618());
-        if (!renderer.method_3933(entity, new class_4604(), 0, 0, 0)) {
+        if (!renderer(entity.getType()).method_3933(entity, new class_4604(), 0, 0, 0)) {
             return;
         }
-        Frame frame = new Frame();
-        renderer.method_3936(renderer.method_55269(), new class_4587(), frame, 0xF000F0);
+        Frame frame = draw(entity.getType(), new class_4587());
         for (class_1921 layer : frame.layers) {
             System.out.println("drawn with " + layer.texture() + ", found among the mod's resources: " + (texture(layer.texture()) != null));
         }
         Vector3f min = frame.min();
         Vector3f max = frame.max();
         System.out.println(frame.vertices.size() + " vertices spanning " + format(min.x, min.y, min.z) + " to " + format(max.x, max.y, max.z));
+    }
+
+    /** The renderer the client registered for the type, made by its factory. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static class_897 renderer(class_1299<?> type) {
+        return EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618());
+    }
+
+    /** Draws an entity of the type once, through its registered renderer, with matrices. */
+    @SuppressWarnings("unchecked")
+    public static Frame draw(class_1299<?> type, class_4587 matrices) {
+        class_897<?, class_10017> renderer = renderer(type);
+        Frame frame = new Frame();
+        renderer.method_3936(renderer.method_55269(), matrices, frame, 0xF000F0);
+        return frame;
     }
 
     private static String position(class_1297 entity) {

@@ -9,14 +9,12 @@ import dev.talsatia.jackies_decor.registry.ModEntities;
 import dev.talsatia.jackies_decor.registry.ModModelLayers;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.Host;
 import net.minecraft.class_11515;
 import net.minecraft.class_1299;
 import net.minecraft.class_4587;
 import net.minecraft.class_5601;
 import net.minecraft.class_5617;
-import net.minecraft.class_897;
 
 import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,16 +37,13 @@ class ShipRenderingTest {
         assertDrawn(ModEntities.CYCLONESHIP, ModModelLayers.CYCLONESHIP, 6, 3.5F, 1.5F);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void assertDrawn(class_1299<?> type, class_5601 layer, int parts, float scale, float lift) {
         Host.Frame model = new Host.Frame();
         new class_5617.class_5618().method_32167(layer).method_22699(new class_4587(), model, 0, 0);
 
-        class_897 renderer = EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618());
         class_4587 matrices = new class_4587();
         class_4587.Entry pose = matrices.method_23760();
-        Host.Frame frame = new Host.Frame();
-        renderer.method_3936(renderer.method_55269(), matrices, frame, 0);
+        Host.Frame frame = Host.draw(type, matrices);
 
         assertSame(pose, matrices.method_23760());
         assertEquals(8 * parts, frame.vertices.size());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import dev.talsatia.jackies_decor.block.AssemblyBlock;
 import dev.talsatia.jackies_decor.entity.CycloneshipEntity;
 import dev.talsatia.jackies_decor.entity.StarshipEntity;
 import dev.talsatia.jackies_decor.entity.StormshipEntity;
@@ -21,16 +20,11 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2338;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
-import net.minecraft.class_3965;
-import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,10 +41,7 @@ class ShipTest {
 
     /** Right-clicks the Assembly block at 3 64 -2 holding two assembly items renamed to name. */
     private static class_1269 rightClickAssembly(class_1937 world, class_1657 player, String name) {
-        class_1799 stack = new class_1799(class_7923.field_41178.get(class_2960.method_60655("jackies_decor", "assembly")), 2);
-        stack.setCustomName(class_2561.method_43470(name));
-        player.method_6122(HAND, stack);
-        return ((AssemblyBlock) Jackies_decor.ASSEMBLY).method_55766(Jackies_decor.ASSEMBLY.method_9564(), world, new class_2338(3, 64, -2), player, new class_3965());
+        return Host.rightClickAssembly(world, player, name, new class_2338(3, 64, -2));
     }
 
     private static class_243 position(class_1297 entity) {
