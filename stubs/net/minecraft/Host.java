@@ -20,6 +20,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
+import org.joml.Vector2f;
 import org.joml.Vector3f;
 
 public final class Host {
@@ -97,6 +98,7 @@ public final class Host {
         Vector3f min = frame.min();
         Vector3f max = frame.max();
         System.out.println(frame.vertices.size() + " vertices spanning " + format(min.x, min.y, min.z) + " to " + format(max.x, max.y, max.z));
+        System.out.println("texture coordinates inside the texture: " + frame.insideTexture() + ", tinted red: " + frame.tintedRed());
     }
 
     /** The renderer the client registered for the type, made by its factory. */
@@ -127,10 +129,12 @@ public final class Host {
         return Host.class.getResource("/assets/" + id.namespace() + "/" + id.path());
     }
 
-    /** One drawn frame: the layers asked for and the vertices sent. */
+    /** One drawn frame: the layers asked for, the vertices sent, their texture coordinates and overlays. */
     public static final class Frame implements class_4597, class_4588 {
         public final List<class_1921> layers = new ArrayList<>();
         public final List<Vector3f> vertices = new ArrayList<>();
+        private final List<Vector2f> textureCoordinates = new ArrayList<>();
+        private final List<Integer> overlays = new ArrayList<>();
 
         @Override
         public class_4588 getBuffer(class_1921 layer) {
@@ -139,8 +143,20 @@ public final class Host {
         }
 
         @Override
-        public void vertex(float x, float y, float z) {
+        public void vertex(float x, float y, float z, float u, float v, int overlay) {
             vertices.add(new Vector3f(x, y, z));
+            textureCoordinates.add(new Vector2f(u, v));
+            overlays.add(overlay);
+        }
+
+        /** Whether every vertex samples the texture, whose coordinates run from 0 to 1. */
+        public boolean insideTexture() {
+            return textureCoordinates.stream().allMatch(uv -> uv.x >= 0 && uv.x <= 1 && uv.y >= 0 && uv.y <= 1);
+        }
+
+        /** Whether any vertex takes the hurt overlay, whose v is below 8. */
+        public boolean tintedRed() {
+            return overlays.stream().anyMatch(overlay -> overlay >>> 16 < 8);
         }
 
         public Vector3f min() {

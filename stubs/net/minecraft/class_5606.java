@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ModelPartBuilder: boxes in pixels, each {x, y, z, sizeX, sizeY, sizeZ}.
+// Stand-in for Minecraft's ModelPartBuilder: boxes in pixels, each {x, y, z, sizeX, sizeY, sizeZ, u, v}, where u, v is the
+// texel at which the box's texture area starts.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,18 +7,22 @@ import java.util.List;
 
 public class class_5606 {
     final List<float[]> cuboids = new ArrayList<>();
+    private int u;
+    private int v;
 
     public static class_5606 method_32108() {
         return new class_5606();
     }
 
-    /** The texture offset of the next boxes; nothing here samples textures. */
+    /** The texture offset of the next boxes. */
     public class_5606 method_32101(int u, int v) {
+        this.u = u;
+        this.v = v;
         return this;
     }
 
     public class_5606 method_32097(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
-        cuboids.add(new float[] {x, y, z, sizeX, sizeY, sizeZ});
+        cuboids.add(new float[] {x, y, z, sizeX, sizeY, sizeZ, u, v});
         return this;
     }
 }

@@ -24,6 +24,6 @@ public class class_5610 {
     public class_630 method_32112(int textureWidth, int textureHeight) {
         Map<String, class_630> parts = new LinkedHashMap<>();
         children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
-        return new class_630(cuboids, parts, transform);
+        return new class_630(cuboids, parts, transform, textureWidth, textureHeight);
     }
 }
