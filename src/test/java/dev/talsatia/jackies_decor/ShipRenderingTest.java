@@ -1,6 +1,7 @@
 package dev.talsatia.jackies_decor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,7 +33,7 @@ class ShipRenderingTest {
     }
 
     @Test
-    void eachRendererDrawsItsWholeModelLiftedAndScaledWithAShippedTexture() {
+    void eachRendererDrawsItsWholeModelLiftedAndScaledWithAShippedTextureAndNoHurtTint() {
         assertDrawn(ModEntities.STORMSHIP, ModModelLayers.STORMSHIP, 10, 4.0F, 2.0F);
         assertDrawn(ModEntities.CYCLONESHIP, ModModelLayers.CYCLONESHIP, 6, 3.5F, 1.5F);
     }
@@ -51,5 +52,7 @@ class ShipRenderingTest {
         assertTrue(model.max().mul(scale).add(0, lift, 0).equals(frame.max(), 1.0E-4F), frame.max().toString());
         assertEquals(1, frame.layers.size());
         assertNotNull(Host.texture(frame.layers.get(0).texture()));
+        assertTrue(frame.insideTexture());
+        assertFalse(frame.tintedRed());
     }
 }

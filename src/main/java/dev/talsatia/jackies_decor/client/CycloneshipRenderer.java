@@ -10,6 +10,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
@@ -46,7 +47,7 @@ public class CycloneshipRenderer extends class_897<CycloneshipEntity, Cycloneshi
         class_1921 layer = class_1921.method_23572(TEXTURE);
         class_4588 consumer = vertexConsumers.getBuffer(layer);
 
-        model.method_60879(matrices, consumer, light, 0);
+        model.method_60879(matrices, consumer, light, class_4608.field_21444);
 
         matrices.method_22909();
     }

@@ -40,40 +40,40 @@ public class StormshipModel extends class_583<StormshipRenderState> {
       );
       root.method_32117(
          "leftWing",
-         class_5606.method_32108().method_32101(0, 224).method_32097(-48.0F, -8.0F, -16.0F, 32.0F, 4.0F, 64.0F),
+         class_5606.method_32108().method_32101(0, 232).method_32097(-48.0F, -8.0F, -16.0F, 32.0F, 4.0F, 64.0F),
          class_5603.field_27701
       );
       // Mirror of leftWing across x=0.
       root.method_32117(
          "rightWing",
-         class_5606.method_32108().method_32101(0, 288).method_32097(16.0F, -8.0F, -16.0F, 32.0F, 4.0F, 64.0F),
+         class_5606.method_32108().method_32101(0, 300).method_32097(16.0F, -8.0F, -16.0F, 32.0F, 4.0F, 64.0F),
          class_5603.field_27701
       );
       root.method_32117(
          "leftEngine",
-         class_5606.method_32108().method_32101(0, 352).method_32097(-24.0F, -16.0F, 48.0F, 8.0F, 16.0F, 8.0F),
+         class_5606.method_32108().method_32101(0, 368).method_32097(-24.0F, -16.0F, 48.0F, 8.0F, 16.0F, 8.0F),
          class_5603.field_27701
       );
       // Mirror of leftEngine across x=0; starts at u 32 since leftEngine is 2*(8+8)=32 wide.
       root.method_32117(
          "rightEngine",
-         class_5606.method_32108().method_32101(32, 352).method_32097(16.0F, -16.0F, 48.0F, 8.0F, 16.0F, 8.0F),
+         class_5606.method_32108().method_32101(32, 368).method_32097(16.0F, -16.0F, 48.0F, 8.0F, 16.0F, 8.0F),
          class_5603.field_27701
       );
       // Centred on x=0, above the hull at the same depth as the side engines.
       root.method_32117(
          "topEngine",
-         class_5606.method_32108().method_32101(64, 352).method_32097(-4.0F, -48.0F, 48.0F, 8.0F, 16.0F, 8.0F),
+         class_5606.method_32108().method_32101(64, 368).method_32097(-4.0F, -48.0F, 48.0F, 8.0F, 16.0F, 8.0F),
          class_5603.field_27701
       );
       root.method_32117(
-         "antenna", class_5606.method_32108().method_32101(0, 384).method_32097(-1.0F, -72.0F, -60.0F, 2.0F, 16.0F, 2.0F), class_5603.field_27701
+         "antenna", class_5606.method_32108().method_32101(0, 392).method_32097(-1.0F, -72.0F, -60.0F, 2.0F, 16.0F, 2.0F), class_5603.field_27701
       );
       root.method_32117(
          "cargoBay",
-         class_5606.method_32108().method_32101(0, 400).method_32097(-12.0F, 32.0F, -24.0F, 24.0F, 8.0F, 48.0F),
+         class_5606.method_32108().method_32101(0, 410).method_32097(-12.0F, 32.0F, -24.0F, 24.0F, 8.0F, 48.0F),
          class_5603.field_27701
       );
-      return class_5607.method_32110(modelData, 256, 256);
+      return class_5607.method_32110(modelData, 256, 512);
    }
 }
