@@ -17,14 +17,14 @@ public class ModEntities {
    /**
     * The key passed to method_5905 must be the key it is registered under.
     */
-   public static final class_1299<StormshipEntity> STORMSHIP = (class_1299<StormshipEntity>)class_2378.method_39197(
+   public static final class_1299<StormshipEntity> STORMSHIP = class_2378.method_39197(
       class_7923.field_41177,
       STORMSHIP_KEY,
       class_1299.class_1300.method_5903(StormshipEntity::new, class_1311.field_17715)
          .method_17687(2.0F, 2.0F)
          .method_5905(STORMSHIP_KEY)
    );
-   public static final class_1299<CycloneshipEntity> CYCLONESHIP = (class_1299<CycloneshipEntity>)class_2378.method_39197(
+   public static final class_1299<CycloneshipEntity> CYCLONESHIP = class_2378.method_39197(
       class_7923.field_41177,
       CYCLONESHIP_KEY,
       class_1299.class_1300.method_5903(CycloneshipEntity::new, class_1311.field_17715)
