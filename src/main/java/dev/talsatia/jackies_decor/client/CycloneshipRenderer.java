@@ -1,5 +1,6 @@
 package dev.talsatia.jackies_decor.client;
 
+import dev.talsatia.jackies_decor.Jackies_decor;
 import dev.talsatia.jackies_decor.client.model.CycloneshipModel;
 import dev.talsatia.jackies_decor.client.state.CycloneshipRenderState;
 import dev.talsatia.jackies_decor.entity.CycloneshipEntity;
@@ -22,7 +23,7 @@ public class CycloneshipRenderer extends class_897<CycloneshipEntity, Cycloneshi
      * This path must match the texture file that ships with the mod.
      */
     private static final class_2960 TEXTURE =
-            class_2960.method_60655("jackies_decor", "textures/entity/cycloneship.png");
+            class_2960.method_60655(Jackies_decor.MOD_ID, "textures/entity/cycloneship.png");
 
     public CycloneshipRenderer(class_5617.class_5618 ctx) {
         super(ctx);

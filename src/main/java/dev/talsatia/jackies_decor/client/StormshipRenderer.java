@@ -1,5 +1,6 @@
 package dev.talsatia.jackies_decor.client;
 
+import dev.talsatia.jackies_decor.Jackies_decor;
 import dev.talsatia.jackies_decor.client.model.StormshipModel;
 import dev.talsatia.jackies_decor.client.state.StormshipRenderState;
 import dev.talsatia.jackies_decor.entity.StormshipEntity;
@@ -19,7 +20,7 @@ public class StormshipRenderer extends class_897<StormshipEntity, StormshipRende
 
     private final StormshipModel model;
     private static final class_2960 TEXTURE =
-            class_2960.method_60655("jackies_decor", "textures/entity/stormship.png");
+            class_2960.method_60655(Jackies_decor.MOD_ID, "textures/entity/stormship.png");
 
     public StormshipRenderer(class_5617.class_5618 ctx) {
         super(ctx);

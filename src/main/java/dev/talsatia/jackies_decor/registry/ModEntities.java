@@ -1,5 +1,6 @@
 package dev.talsatia.jackies_decor.registry;
 
+import dev.talsatia.jackies_decor.Jackies_decor;
 import dev.talsatia.jackies_decor.entity.CycloneshipEntity;
 import dev.talsatia.jackies_decor.entity.StormshipEntity;
 
@@ -12,8 +13,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class ModEntities {
-   public static final class_5321<class_1299<?>> STORMSHIP_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("jackies_decor", "stormship"));
-   public static final class_5321<class_1299<?>> CYCLONESHIP_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("jackies_decor", "cycloneship"));
+   public static final class_5321<class_1299<?>> STORMSHIP_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(Jackies_decor.MOD_ID, "stormship"));
+   public static final class_5321<class_1299<?>> CYCLONESHIP_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(Jackies_decor.MOD_ID, "cycloneship"));
    /**
     * The key passed to method_5905 must be the key it is registered under.
     */

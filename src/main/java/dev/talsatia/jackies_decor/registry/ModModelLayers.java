@@ -1,5 +1,6 @@
 package dev.talsatia.jackies_decor.registry;
 
+import dev.talsatia.jackies_decor.Jackies_decor;
 import dev.talsatia.jackies_decor.client.model.CycloneshipModel;
 import dev.talsatia.jackies_decor.client.model.StormshipModel;
 
@@ -11,8 +12,8 @@ public class ModModelLayers {
    /**
     * Each layer uses the same namespace and path as its entity key, and layer name main.
     */
-   public static final class_5601 STORMSHIP = new class_5601(class_2960.method_60655("jackies_decor", "stormship"), "main");
-   public static final class_5601 CYCLONESHIP = new class_5601(class_2960.method_60655("jackies_decor", "cycloneship"), "main");
+   public static final class_5601 STORMSHIP = new class_5601(class_2960.method_60655(Jackies_decor.MOD_ID, "stormship"), "main");
+   public static final class_5601 CYCLONESHIP = new class_5601(class_2960.method_60655(Jackies_decor.MOD_ID, "cycloneship"), "main");
 
    public static void register() {
       // Binds each layer to a factory, so the model data is built from getTexturedModelData
