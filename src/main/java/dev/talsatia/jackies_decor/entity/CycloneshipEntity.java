@@ -7,11 +7,6 @@ import net.minecraft.class_1937;
  * Flies with the shared StarshipEntity logic; ModEntities gives it a 1.5 by 1.5 box.
  */
 public class CycloneshipEntity extends StarshipEntity {
-   private double clientX;
-   private double clientY;
-   private double clientZ;
-   private int lerpSteps;
-
    public CycloneshipEntity(class_1299<? extends CycloneshipEntity> type, class_1937 world) {
       super(type, world);
       this.method_5875(true);
