@@ -59,8 +59,7 @@ public class AssemblyBlock extends class_2248 {
                     );
                     world.method_8649(entity);
 
-                    // One held item is used up per spawn, except for players who are exempt by the
-                    // method_68878 check.
+                    // One held item is used up per spawn, except for a player in creative mode.
                     if (!player.method_68878()) {
                         held.method_7934(1);
                     }
